@@ -24,8 +24,7 @@ public class SharedPreference {
     public int getColor() {
         SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
         // Green is returned until setColor has stored a value.
-        int color = sharedPreferences.getInt(preference_color, Color.GREEN);
-        return color;
+        return sharedPreferences.getInt(preference_color, Color.GREEN);
     }
 
 
@@ -47,8 +46,7 @@ public class SharedPreference {
     public int getStrokeSizePosition() {
         SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
         // This is a position index, defaulting to 0 when nothing has been saved.
-        int size = sharedPreferences.getInt(preference_stroke_size, 0);
-        return size;
+        return sharedPreferences.getInt(preference_stroke_size, 0);
     }
 
     public void setContentStrokeType(int contentStrokeType) {
@@ -62,7 +60,6 @@ public class SharedPreference {
         SharedPreferences sharedPreferences = context.getSharedPreferences(preference_key, Context.MODE_PRIVATE);
         // The value is stored as a StrokeType ordinal, so reordering DOT, LINE, NONE changes the
         // meaning of saved values. DOT is the default.
-        int contentStrokeType = sharedPreferences.getInt(preference_content_stroke_type, StrokeType.DOT.ordinal());
-        return contentStrokeType;
+        return sharedPreferences.getInt(preference_content_stroke_type, StrokeType.DOT.ordinal());
     }
 }
